@@ -1,0 +1,9 @@
+package net.mcreator.miran.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UranyummadeniBlock extends Block {
+	public UranyummadeniBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in. Keeps each block's item.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
+	}
+}

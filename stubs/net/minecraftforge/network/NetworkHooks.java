@@ -1,0 +1,8 @@
+// Forge stand-in. The server's side of opening a menu.
+package net.minecraftforge.network;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+public class NetworkHooks {
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player); }
+}
